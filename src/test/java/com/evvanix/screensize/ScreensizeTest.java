@@ -29,11 +29,12 @@ public class ScreensizeTest {
         int id = field.getInt(null);
         assertEquals(0x7f, id >>> 24);
         assertTrue(ids.add(id));
+        int idType = id >> 16 & 0xff;
         if (type == null) {
-          type = id >> 16 & 0xff;
+          type = idType;
           assertTrue(types.add(type));
         }
-        assertEquals((int) type, id >> 16 & 0xff);
+        assertEquals((int) type, idType);
       }
     }
   }
